@@ -1,0 +1,7 @@
+package com.ixlaren.base.switcher;
+
+public class DBBean {
+
+    public static class DataBean {
+    }
+}
